@@ -25,23 +25,23 @@ public class Hyp5 implements SutInterface{
 
 	int x1 = -1;
 	int x6 = -1;
-	int local_x6 = -1;
+	int savedX6 = -1;
 
 	int x7 = -1;
-	int local_x4 = -1;
-	int local_x5 = -1;
+	int savedX4 = -1;
+	int savedX5 = -1;
 	int x8 = -1;
 	int x9 = -1;
-	int local_x1 = -1;
-	int local_x2 = -1;
-	int local_x3 = -1;
-	int local_x7 = -1;
+	int savedX1 = -1;
+	int savedX2 = -1;
+	int savedX3 = -1;
+	int savedX7 = -1;
 	int x3 = -1;
 	int x0 = -1;
 	
 	int x2 = -1;
-	int local_x8 = -1;
-	int local_x9 = -1;
+	int savedX8 = -1;
+	int savedX9 = -1;
 	int x4 = -1;
 	int x5 = -1;
 	/**
@@ -73,21 +73,21 @@ public class Hyp5 implements SutInterface{
 		f0 = -1;
 		x1 = -1;
 		x6 = -1;
-		local_x6 = -1;
+		savedX6 = -1;
 		x7 = -1;
-		local_x4 = -1;
-		local_x5 = -1;
+		savedX4 = -1;
+		savedX5 = -1;
 		x8 = -1;
 		x9 = -1;
-		local_x1 = -1;
-		local_x2 = -1;
-		local_x3 = -1;
-		local_x7 = -1;
+		savedX1 = -1;
+		savedX2 = -1;
+		savedX3 = -1;
+		savedX7 = -1;
 		x3 = -1;
 		x0 = -1;
 		x2 = -1;
-		local_x8 = -1;
-		local_x9 = -1;
+		savedX8 = -1;
+		savedX9 = -1;
 		x4 = -1;
 		x5 = -1;
 		currentLoc = Location.s0;
@@ -101,7 +101,7 @@ public class Hyp5 implements SutInterface{
 	 * Unguarded in every stable state. The matching m state's delta() answers ONOK and returns to
 	 * the same state, except from s10, which ends in s12.
 	 */
-	public void ILogout(int tomte_p0) {
+	public void ILogout(int user) {
 		switch(currentLoc){
 
 			case s0: 
@@ -204,14 +204,14 @@ public class Hyp5 implements SutInterface{
 	 * Only IRegister and ILogin read or move register values. A stable state with no case here,
 	 * such as an m state, leaves the location and registers unchanged.
 	 */
-	public void IRegister(int tomte_p0) {
+	public void IRegister(int user) {
 		switch(currentLoc){
 
 			case s0: 
 			{
 				guardTaken = "";
 				f0 = random.nextInt(10000000) + 10000000;
-				x0 = tomte_p0;
+				x0 = user;
 				x1 = f0;
 				currentLoc = Location.m0;
 				break;
@@ -221,21 +221,21 @@ public class Hyp5 implements SutInterface{
 				// The two guards are complementary, so one of them always breaks. If either
 				// condition changed so that neither held, control would fall into the next case's
 				// block.
-				if((tomte_p0 != x0)) 
+				if((user != x0)) 
 				{
 					guardTaken = "tomte_p0 != x0";
 					// A fresh f0 is drawn before the shift so that delta() at m4 reports this new
 					// value. Example: s0 IRegister(5) sets x0=5 and x1=f0, then s1 IRegister(7)
 					// moves that f0 into x2, puts the new f0 in x3 and sets x1=7.
 					f0 = random.nextInt(10000000) + 10000000;
-					local_x1 = x1;
-					x2 = local_x1;
+					savedX1 = x1;
+					x2 = savedX1;
 					x3 = f0;
-					x1 = tomte_p0;
+					x1 = user;
 					currentLoc = Location.m4;
 					break;
 				}
-				if((tomte_p0 == x0)) {
+				if((user == x0)) {
 					guardTaken = "tomte_p0 == x0";
 					currentLoc = Location.m6;
 					break;
@@ -243,22 +243,22 @@ public class Hyp5 implements SutInterface{
 			}
 			case s2: 
 			{
-				if((tomte_p0 != x0)) 
+				if((user != x0)) 
 				{
 					guardTaken = "tomte_p0 != x0";
 					f0 = random.nextInt(10000000) + 10000000;
 					// Old x2 and x3 are saved first because x2 and x3 are overwritten before their
 					// old values are copied into x3 and x4.
-					local_x2 = x2;
-					local_x3 = x3;
-					x2 = tomte_p0;
-					x3 = local_x2;
-					x4 = local_x3;
+					savedX2 = x2;
+					savedX3 = x3;
+					x2 = user;
+					x3 = savedX2;
+					x4 = savedX3;
 					x5 = f0;
 					currentLoc = Location.m9;
 					break;
 				}
-				if((tomte_p0 == x0)) {
+				if((user == x0)) {
 					guardTaken = "tomte_p0 == x0";
 					currentLoc = Location.m11;
 					break;
@@ -266,24 +266,24 @@ public class Hyp5 implements SutInterface{
 			}
 			case s3: 
 			{
-				if((tomte_p0 != x0)) 
+				if((user != x0)) 
 				{
 					guardTaken = "tomte_p0 != x0";
 					f0 = random.nextInt(10000000) + 10000000;
-					// Rotation: x4 gets old x3, x5 old x4 and x6 old x5. Without the local copies,
+					// Rotation: x4 gets old x3, x5 old x4 and x6 old x5. Without the saved copies,
 					// x5 would receive the already-updated x4.
-					local_x3 = x3;
-					local_x4 = x4;
-					local_x5 = x5;
-					x3 = tomte_p0;
-					x6 = local_x5;
+					savedX3 = x3;
+					savedX4 = x4;
+					savedX5 = x5;
+					x3 = user;
+					x6 = savedX5;
 					x7 = f0;
-					x4 = local_x3;
-					x5 = local_x4;
+					x4 = savedX3;
+					x5 = savedX4;
 					currentLoc = Location.m15;
 					break;
 				}
-				if((tomte_p0 == x0)) {
+				if((user == x0)) {
 					guardTaken = "tomte_p0 == x0";
 					currentLoc = Location.m18;
 					break;
@@ -291,19 +291,19 @@ public class Hyp5 implements SutInterface{
 			}
 			case s4: 
 			{
-				if((tomte_p0 != x0)) 
+				if((user != x0)) 
 				{
 					guardTaken = "tomte_p0 != x0";
 					// f0 is drawn here but stored in no register. It reaches the caller only
 					// through the OOK output at m22.
 					f0 = random.nextInt(10000000) + 10000000;
-					local_x3 = x3;
-					x3 = tomte_p0;
-					x4 = local_x3;
+					savedX3 = x3;
+					x3 = user;
+					x4 = savedX3;
 					currentLoc = Location.m22;
 					break;
 				}
-				if((tomte_p0 == x0)) {
+				if((user == x0)) {
 					guardTaken = "tomte_p0 == x0";
 					currentLoc = Location.m24;
 					break;
@@ -311,26 +311,26 @@ public class Hyp5 implements SutInterface{
 			}
 			case s5: 
 			{
-				if((tomte_p0 != x0)) 
+				if((user != x0)) 
 				{
 					guardTaken = "tomte_p0 != x0";
 					f0 = random.nextInt(10000000) + 10000000;
-					// All four sources are read into locals before any of x4..x7 is written,
+					// All four sources are read into saved copies before any of x4..x7 is written,
 					// because x6 and x7 take old x5 and x6 while x8 takes old x7.
-					local_x6 = x6;
-					local_x7 = x7;
-					local_x4 = x4;
-					local_x5 = x5;
-					x8 = local_x7;
+					savedX6 = x6;
+					savedX7 = x7;
+					savedX4 = x4;
+					savedX5 = x5;
+					x8 = savedX7;
 					x9 = f0;
-					x6 = local_x5;
-					x7 = local_x6;
-					x4 = tomte_p0;
-					x5 = local_x4;
+					x6 = savedX5;
+					x7 = savedX6;
+					x4 = user;
+					x5 = savedX4;
 					currentLoc = Location.m27;
 					break;
 				}
-				if((tomte_p0 == x0)) {
+				if((user == x0)) {
 					guardTaken = "tomte_p0 == x0";
 					currentLoc = Location.m29;
 					break;
@@ -338,17 +338,17 @@ public class Hyp5 implements SutInterface{
 			}
 			case s6: 
 			{
-				if((tomte_p0 != x0)) 
+				if((user != x0)) 
 				{
 					guardTaken = "tomte_p0 != x0";
 					f0 = random.nextInt(10000000) + 10000000;
-					local_x4 = x4;
-					x4 = tomte_p0;
-					x5 = local_x4;
+					savedX4 = x4;
+					x4 = user;
+					x5 = savedX4;
 					currentLoc = Location.m32;
 					break;
 				}
-				if((tomte_p0 == x0)) {
+				if((user == x0)) {
 					guardTaken = "tomte_p0 == x0";
 					currentLoc = Location.m34;
 					break;
@@ -356,32 +356,32 @@ public class Hyp5 implements SutInterface{
 			}
 			case s7: 
 			{
-				if((tomte_p0 != x0)) 
+				if((user != x0)) 
 				{
 					guardTaken = "tomte_p0 != x0";
 					f0 = random.nextInt(10000000) + 10000000;
 					// Compacts the registers: old x5..x9 move into x0..x4, x5 takes the fresh f0,
 					// and x6..x9 are overwritten with -1000000. Every source is copied out first
 					// because x0..x5 are overwritten.
-					local_x8 = x8;
-					local_x9 = x9;
-					local_x6 = x6;
-					local_x7 = x7;
-					local_x5 = x5;
+					savedX8 = x8;
+					savedX9 = x9;
+					savedX6 = x6;
+					savedX7 = x7;
+					savedX5 = x5;
 					x8 = -1000000;
 					x9 = -1000000;
-					x2 = local_x7;
-					x3 = local_x8;
-					x0 = local_x5;
-					x1 = local_x6;
+					x2 = savedX7;
+					x3 = savedX8;
+					x0 = savedX5;
+					x1 = savedX6;
 					x6 = -1000000;
 					x7 = -1000000;
-					x4 = local_x9;
+					x4 = savedX9;
 					x5 = f0;
 					currentLoc = Location.m38;
 					break;
 				}
-				if((tomte_p0 == x0)) {
+				if((user == x0)) {
 					guardTaken = "tomte_p0 == x0";
 					currentLoc = Location.m42;
 					break;
@@ -389,24 +389,24 @@ public class Hyp5 implements SutInterface{
 			}
 			case s8: 
 			{
-				if((tomte_p0 != x0)) 
+				if((user != x0)) 
 				{
 					guardTaken = "tomte_p0 != x0";
 					f0 = random.nextInt(10000000) + 10000000;
-					local_x2 = x2;
-					local_x5 = x5;
+					savedX2 = x2;
+					savedX5 = x5;
 					// Only old x2 and x5 survive, as x0 and x1. The other slots are overwritten
 					// with -1000000.
 					x2 = -1000000;
 					x3 = -1000000;
-					x0 = local_x2;
-					x1 = local_x5;
+					x0 = savedX2;
+					x1 = savedX5;
 					x4 = -1000000;
 					x5 = -1000000;
 					currentLoc = Location.m45;
 					break;
 				}
-				if((tomte_p0 == x0)) {
+				if((user == x0)) {
 					guardTaken = "tomte_p0 == x0";
 					currentLoc = Location.m47;
 					break;
@@ -414,20 +414,20 @@ public class Hyp5 implements SutInterface{
 			}
 			case s9: 
 			{
-				if((tomte_p0 != x0)) 
+				if((user != x0)) 
 				{
 					guardTaken = "tomte_p0 != x0";
 					f0 = random.nextInt(10000000) + 10000000;
-					local_x5 = x5;
+					savedX5 = x5;
 					x2 = -1000000;
 					x3 = -1000000;
-					x1 = local_x5;
+					x1 = savedX5;
 					x4 = -1000000;
 					x5 = -1000000;
 					currentLoc = Location.m50;
 					break;
 				}
-				if((tomte_p0 == x0)) {
+				if((user == x0)) {
 					guardTaken = "tomte_p0 == x0";
 					currentLoc = Location.m52;
 					break;
@@ -449,13 +449,13 @@ public class Hyp5 implements SutInterface{
 			{
 				// A mismatch stays in s11. A match overwrites x1 with -1000000 and ends in s13,
 				// from which every input returns to s13.
-				if((tomte_p0 != x0)) 
+				if((user != x0)) 
 				{
 					guardTaken = "tomte_p0 != x0";
 					currentLoc = Location.m59;
 					break;
 				}
-				if((tomte_p0 == x0)) {
+				if((user == x0)) {
 					guardTaken = "tomte_p0 == x0";
 					x1 = -1000000;
 					currentLoc = Location.m61;
@@ -482,7 +482,7 @@ public class Hyp5 implements SutInterface{
 	 * Never guarded and never changes registers outside s10. It always answers ONOK and returns to
 	 * the same stable state, or goes from s10 to s12.
 	 */
-	public void IChangePassword(int tomte_p0) {
+	public void IChangePassword(int password) {
 		switch(currentLoc){
 
 			case s0: 
@@ -582,7 +582,7 @@ public class Hyp5 implements SutInterface{
 	/**
 	 * Only s3 and s7 check the arguments. Every other state answers ONOK without looking at them.
 	 */
-	public void ILogin(int tomte_p0, int tomte_p1) {
+	public void ILogin(int user, int password) {
 		switch(currentLoc){
 
 			case s0: 
@@ -607,13 +607,13 @@ public class Hyp5 implements SutInterface{
 			{
 				// The four guards cover every combination of (p0 equal to x2 or not) and (p1 equal
 				// to x5 or not), so exactly one breaks. Only both-equal leads to OOK.
-				if(((tomte_p0 != x2 && tomte_p0 != x2) && tomte_p1 == x5)) 
+				if(((user != x2 && user != x2) && password == x5)) 
 				{
 					guardTaken = "tomte_p0 != x2 && tomte_p0 != x2 && tomte_p1 == x5";
 					currentLoc = Location.m14;
 					break;
 				}
-				if(((tomte_p0 != x2 && tomte_p0 != x2) && (tomte_p1 != x5 && tomte_p1 != x5))) 
+				if(((user != x2 && user != x2) && (password != x5 && password != x5))) 
 				{
 					guardTaken = "tomte_p0 != x2 && tomte_p0 != x2 && tomte_p1 != x5 && tomte_p1 != x5";
 					currentLoc = Location.m16;
@@ -621,18 +621,18 @@ public class Hyp5 implements SutInterface{
 				}
 				// On success x3 takes old x5, and x4 and x5 are overwritten with -1000000, so a
 				// repeated login in s4 is not checked at all.
-				if(((tomte_p0 == x2) && tomte_p1 == x5)) 
+				if(((user == x2) && password == x5)) 
 				{
 					guardTaken = "tomte_p0 == x2 && tomte_p1 == x5";
 					f0 = random.nextInt(10000000) + 10000000;
-					local_x5 = x5;
-					x3 = local_x5;
+					savedX5 = x5;
+					x3 = savedX5;
 					x4 = -1000000;
 					x5 = -1000000;
 					currentLoc = Location.m17;
 					break;
 				}
-				if(((tomte_p0 == x2) && (tomte_p1 != x5 && tomte_p1 != x5))) 
+				if(((user == x2) && (password != x5 && password != x5))) 
 				{
 					guardTaken = "tomte_p0 == x2 && tomte_p1 != x5 && tomte_p1 != x5";
 					currentLoc = Location.m21;
@@ -660,20 +660,20 @@ public class Hyp5 implements SutInterface{
 			case s7: 
 			{
 				// Same four-way split as in s3, but p0 is compared with x0 rather than x2.
-				if(((tomte_p0 != x0 && tomte_p0 != x0) && tomte_p1 == x5)) 
+				if(((user != x0 && user != x0) && password == x5)) 
 				{
 					guardTaken = "tomte_p0 != x0 && tomte_p0 != x0 && tomte_p1 == x5";
 					currentLoc = Location.m37;
 					break;
 				}
-				if(((tomte_p0 != x0 && tomte_p0 != x0) && (tomte_p1 != x5 && tomte_p1 != x5))) 
+				if(((user != x0 && user != x0) && (password != x5 && password != x5))) 
 				{
 					guardTaken = "tomte_p0 != x0 && tomte_p0 != x0 && tomte_p1 != x5 && tomte_p1 != x5";
 					currentLoc = Location.m39;
 					break;
 				}
 				// Success overwrites x6..x9 with -1000000 and leads through m40 to s9.
-				if(((tomte_p0 == x0) && tomte_p1 == x5)) 
+				if(((user == x0) && password == x5)) 
 				{
 					guardTaken = "tomte_p0 == x0 && tomte_p1 == x5";
 					f0 = random.nextInt(10000000) + 10000000;
@@ -684,7 +684,7 @@ public class Hyp5 implements SutInterface{
 					currentLoc = Location.m40;
 					break;
 				}
-				if(((tomte_p0 == x0) && (tomte_p1 != x5 && tomte_p1 != x5))) 
+				if(((user == x0) && (password != x5 && password != x5))) 
 				{
 					guardTaken = "tomte_p0 == x0 && tomte_p1 != x5 && tomte_p1 != x5";
 					currentLoc = Location.m41;
