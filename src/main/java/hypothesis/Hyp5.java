@@ -1206,7 +1206,7 @@ public class Hyp5 implements SutInterface{
 	    if(action.getMethodName().equals("ILogout")){
 	    		// Assumes at least one parameter in the list, and two for ILogin. A shorter list
 	    		// makes get() throw.
-	    		Parameter param0 = (Parameter) action.getParameters().get(0);
+	    		Parameter param0 = action.getParameters().get(0);
 			ILogout(param0.getValue());
 
 			// Captures the transient state before delta() replaces it.
@@ -1214,14 +1214,14 @@ public class Hyp5 implements SutInterface{
 			return delta();
 	    }
 	    else if(action.getMethodName().equals("IRegister")){
-	    		Parameter param0 = (Parameter) action.getParameters().get(0);
+	    		Parameter param0 = action.getParameters().get(0);
 			IRegister(param0.getValue());
 
 			middle = getCurrentLocation();
 			return delta();
 	    }
 	    else if(action.getMethodName().equals("IChangePassword")){
-	    		Parameter param0 = (Parameter) action.getParameters().get(0);
+	    		Parameter param0 = action.getParameters().get(0);
 			IChangePassword(param0.getValue());
 
 			middle = getCurrentLocation();
@@ -1229,8 +1229,8 @@ public class Hyp5 implements SutInterface{
 	    }
 	    else if(action.getMethodName().equals("ILogin")){
 	    		List<Parameter> params = action.getParameters();
-	    		Parameter param0 = (Parameter) params.get(0);
-	    		Parameter param1 = (Parameter) params.get(1);
+	    		Parameter param0 = params.get(0);
+	    		Parameter param1 = params.get(1);
 			ILogin(param0.getValue(), param1.getValue());
 
 			middle = getCurrentLocation();
